@@ -3,6 +3,7 @@ package midevik.init;
 import midevik.client.renderer.AmongusRenderer;
 import midevik.client.renderer.MidevikRenderer;
 import midevik.client.renderer.EmberRenderer;
+import midevik.block.renderer.BoykisserdevmobTileRenderer;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,5 +21,7 @@ public class MidevikModEntityRenderers {
 		event.registerEntityRenderer(MidevikModEntities.EMBER.get(), EmberRenderer::new);
 		event.registerEntityRenderer(MidevikModEntities.MIDEVIK.get(), MidevikRenderer::new);
 		event.registerEntityRenderer(MidevikModEntities.AMONGUS.get(), AmongusRenderer::new);
+		event.registerBlockEntityRenderer(MidevikModBlockEntities.BOYKISSERDEVMOB.get(),
+				context -> new BoykisserdevmobTileRenderer());
 	}
 }

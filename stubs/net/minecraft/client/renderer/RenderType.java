@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType(texture); }
+}

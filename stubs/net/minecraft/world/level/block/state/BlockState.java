@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.state;
+
+// Stand-in.
+public class BlockState {
+}

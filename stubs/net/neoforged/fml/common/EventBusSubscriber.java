@@ -1,0 +1,13 @@
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+// Stand-in.
+public @interface EventBusSubscriber {
+	Bus bus();
+	Dist[] value() default {};
+
+	enum Bus {
+		MOD
+	}
+}

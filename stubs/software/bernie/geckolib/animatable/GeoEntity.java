@@ -1,0 +1,5 @@
+package software.bernie.geckolib.animatable;
+
+// Stand-in.
+public interface GeoEntity extends GeoAnimatable {
+}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib.animatable.instance;
+
+// Stand-in.
+public class AnimatableInstanceCache {
+}
