@@ -36,7 +36,7 @@ public class MidevikModItems {
 	 */
 	public static final DeferredItem<Item> BOYKISSERDEVMOB = REGISTRY.register(
 			MidevikModBlocks.BOYKISSERDEVMOB.getId().getPath(),
-			() -> new BoykisserdevmobDisplayItem((Block) MidevikModBlocks.BOYKISSERDEVMOB.get(),
+			() -> new BoykisserdevmobDisplayItem(MidevikModBlocks.BOYKISSERDEVMOB.get(),
 					new Item.Properties()));
 	public static final DeferredItem<Item> BOYKISSERSHY = block(MidevikModBlocks.BOYKISSERSHY);
 	public static final DeferredItem<Item> BOYKISSERLOOK = block(MidevikModBlocks.BOYKISSERLOOK);
