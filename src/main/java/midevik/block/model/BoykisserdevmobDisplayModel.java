@@ -17,12 +17,12 @@ public class BoykisserdevmobDisplayModel extends GeoModel<BoykisserdevmobDisplay
 	}
 
 	@Override
-	public ResourceLocation getModelResource(BoykisserdevmobDisplayItem entity) {
+	public ResourceLocation getModelResource(BoykisserdevmobDisplayItem animatable) {
 		return ResourceLocation.parse("midevik:geo/midevik_dev_mob.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BoykisserdevmobDisplayItem entity) {
+	public ResourceLocation getTextureResource(BoykisserdevmobDisplayItem animatable) {
 		return ResourceLocation.parse("midevik:textures/block/midevik_dev_mob_image.png");
 	}
 
